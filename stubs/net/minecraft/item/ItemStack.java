@@ -1,0 +1,32 @@
+// Stand-in for the game's ItemStack (Minecraft 1.11.2): a count of one item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int stackSize;
+	private final int itemDamage;
+
+	public ItemStack(Block block, int amount) {
+		this(Item.func_150898_a(block), amount, 0);
+	}
+
+	public ItemStack(Item item, int amount) {
+		this(item, amount, 0);
+	}
+
+	public ItemStack(Item item, int amount, int meta) {
+		this.item = item;
+		this.stackSize = amount;
+		this.itemDamage = meta;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return stackSize;
+	}
+}

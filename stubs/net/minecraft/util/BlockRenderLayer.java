@@ -1,0 +1,6 @@
+// Stand-in for the game's BlockRenderLayer (Minecraft 1.11.2).
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}
