@@ -1,14 +1,10 @@
-// Stand-in for the game's client, Minecraft (1.11.2): one instance, its local player and its item
-// renderer.
+// Stand-in for the game's client, Minecraft (1.11.2): one instance and its item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	/** The local player, null until one joins a world. */
-	public EntityPlayer field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {

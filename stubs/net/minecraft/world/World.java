@@ -1,5 +1,5 @@
 // Stand-in for the game's World (Minecraft 1.11.2): blocks by position, scheduled block updates and
-// spawned entities, kept where a run can read them. Nothing ticks.
+// spawned entities and players, kept where a run can read them. Nothing ticks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
@@ -20,6 +21,8 @@ public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** The players in this world. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 
@@ -47,6 +50,22 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	/** The nearest player closer than distance to the point (any distance when negative), or null. */
+	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x;
+			double dy = player.field_70163_u - y;
+			double dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	/** A block update that the game would run after delay ticks. */

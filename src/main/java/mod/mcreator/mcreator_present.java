@@ -107,9 +107,12 @@ public class mcreator_present {
 		}
 
 		public void func_176206_d(final World world, final BlockPos pos, final IBlockState state) {
-			// The player comes from the local Minecraft instance, not from the arguments. When it
-			// is null, every instanceof check below fails and only the item drops can happen.
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player is the nearest one within reach in this world, and none on the client's
+			// copy. When it is null, every instanceof check below fails and only the item drops
+			// can happen.
+			final EntityPlayer entity = world.field_72995_K ? null
+					: world.func_184137_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
+							8.0, false);
 			final int i = pos.func_177958_n();
 			final int j = pos.func_177956_o();
 			final int k = pos.func_177952_p();

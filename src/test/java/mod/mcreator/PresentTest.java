@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,10 +47,10 @@ class PresentTest {
 	}
 
 	@Test
-	void breakingGivesTheLocalPlayerItsRewards() {
+	void breakingGivesTheNearestPlayerItsRewards() {
 		World world = new World(0, false);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer player = playerAt(world, 5.0);
+		playerAt(world, 20.0);
 		int appleBreaks = breakPresents(world);
 		Map<Item, Integer> stacks = new HashMap<Item, Integer>();
 		Map<Item, Integer> sizes = new HashMap<Item, Integer>();
@@ -81,11 +80,23 @@ class PresentTest {
 	}
 
 	@Test
-	void withNoLocalPlayerOnlyApplesDropAndNoneOnTheClientsWorld() {
-		Minecraft.func_71410_x().field_71439_g = null;
-		assertBetween(100, 300, breakPresents(new World(0, false)));
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0, true));
-		assertEquals(0, breakPresents(new World(0, true)));
+	void withNoPlayerNearOnlyApplesDropAndNothingOnTheClientsWorld() {
+		World world = new World(0, false);
+		EntityPlayer far = playerAt(world, 20.0);
+		assertBetween(100, 300, breakPresents(world));
+		assertTrue(far.field_71071_by.field_70462_a.isEmpty());
+		World client = new World(0, true);
+		EntityPlayer local = playerAt(client, 0.0);
+		assertEquals(0, breakPresents(client));
+		assertTrue(local.field_71071_by.field_70462_a.isEmpty());
+	}
+
+	/** A player standing that many blocks east of the present. */
+	private static EntityPlayer playerAt(World world, double east) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(POS.func_177958_n() + east, POS.func_177956_o(), POS.func_177952_p(), 0f, 0f);
+		world.field_73010_i.add(player);
+		return player;
 	}
 
 	/** Breaks a present BREAKS times; returns how many breaks spawned the four golden apples. */
