@@ -60,8 +60,9 @@ public class World implements IBlockAccess {
 			double dx = player.field_70165_t - x;
 			double dy = player.field_70163_u - y;
 			double dz = player.field_70161_v - z;
-			if (dx * dx + dy * dy + dz * dz < best) {
-				best = dx * dx + dy * dy + dz * dz;
+			double distanceSq = dx * dx + dy * dy + dz * dz;
+			if (distanceSq < best) {
+				best = distanceSq;
 				closest = player;
 			}
 		}
