@@ -53,11 +53,11 @@ public class mcreator_flameBourne {
                 final int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
                 final int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
                 final int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                // This always holds for a non-null player, so the cast cannot fail. The effect
+                // This always holds for a non-null player. The effect
                 // lasts 100 ticks, five seconds at 20 ticks per second, at amplifier 1, which is
                 // level II.
                 if (entity instanceof EntityLivingBase) {
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));
+                	entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));
                 }
                 return ar;
             }
@@ -73,7 +73,7 @@ public class mcreator_flameBourne {
                 final float partialTicks = 1.0f;
                 // entity is an EntityPlayer, so this check passes whenever it is non-null.
                 if (entity instanceof EntityLivingBase) {
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));
+                	entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));
                 }
                 return retval;
             }

@@ -58,20 +58,20 @@ public class mcreator_grimReaper {
 				entity.func_70097_a(DamageSource.field_76377_j, 4.0f);
 				// The bolt is placed at whole-number coordinates, so it sits on a block corner,
 				// not the centre.
-				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				// Four effects follow: 100, 120, 150 and 100 ticks (5, 6, 7.5 and 5 seconds) at
 				// amplifiers 1, 1, 2 and 2. Each check is true for any non-null player.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 2));
 				}
 				return ar;
 			}

@@ -57,7 +57,7 @@ public class mcreator_krikvilic {
                 // runs 100 ticks, five seconds at 20 ticks per second, at amplifier 1, meaning
                 // level II.
                 if (entity instanceof EntityLivingBase) {
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
+                	entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
                 }
                 return ar;
             }
@@ -71,9 +71,9 @@ public class mcreator_krikvilic {
                 final double y = pos.func_177956_o();
                 final double z = pos.func_177952_p();
                 final float partialTicks = 1.0f;
-                // This always passes for a non-null player, so the cast is sound.
+                // This always passes for a non-null player.
                 if (entity instanceof EntityLivingBase) {
-                	((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
+                	entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
                 }
                 return retval;
             }

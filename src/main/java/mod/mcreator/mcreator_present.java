@@ -92,7 +92,7 @@ public class mcreator_present {
 			final int i = pos.func_177958_n();
 			final int j = pos.func_177956_o();
 			final int k = pos.func_177952_p();
-			world.func_175684_a(new BlockPos(i, j, k), (Block) this, this.func_149738_a(world));
+			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
 
 		public int func_180656_a(final IBlockState blockState, final IBlockAccess blockAccess, final BlockPos pos,
@@ -122,25 +122,25 @@ public class mcreator_present {
 				// Four single-item entities are spawned, and only while world.field_72995_K is
 				// false.
 				if (!world.field_72995_K) {
-					final EntityItem itemEntity = new EntityItem(world, (double) i, (double) j, (double) k,
+					final EntityItem itemEntity = new EntityItem(world, i, j, k,
 							new ItemStack(Items.field_151153_ao, 1, 0));
 					itemEntity.func_174867_a(10);
 					world.func_72838_d(itemEntity);
 				}
 				if (!world.field_72995_K) {
-					final EntityItem itemEntity = new EntityItem(world, (double) i, (double) j, (double) k,
+					final EntityItem itemEntity = new EntityItem(world, i, j, k,
 							new ItemStack(Items.field_151153_ao, 1, 0));
 					itemEntity.func_174867_a(10);
 					world.func_72838_d(itemEntity);
 				}
 				if (!world.field_72995_K) {
-					final EntityItem itemEntity = new EntityItem(world, (double) i, (double) j, (double) k,
+					final EntityItem itemEntity = new EntityItem(world, i, j, k,
 							new ItemStack(Items.field_151153_ao, 1, 0));
 					itemEntity.func_174867_a(10);
 					world.func_72838_d(itemEntity);
 				}
 				if (!world.field_72995_K) {
-					final EntityItem itemEntity = new EntityItem(world, (double) i, (double) j, (double) k,
+					final EntityItem itemEntity = new EntityItem(world, i, j, k,
 							new ItemStack(Items.field_151153_ao, 1, 0));
 					itemEntity.func_174867_a(10);
 					world.func_72838_d(itemEntity);
@@ -200,8 +200,8 @@ public class mcreator_present {
 	 * The chained setters return Block, so the result is cast back. The cast holds only because
 	 * each setter returns the same instance.
 	 */
-	public static BlockPresent block = (BlockPresent) ((Block) new BlockPresent().func_149711_c(2.0f).func_149752_b(10.0f)
-			.func_149715_a(0.0f).func_149663_c("Present")).func_149713_g(0).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockPresent block = (BlockPresent) new BlockPresent().func_149711_c(2.0f).func_149752_b(10.0f)
+			.func_149715_a(0.0f).func_149663_c("Present").func_149713_g(0).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	
 	static {

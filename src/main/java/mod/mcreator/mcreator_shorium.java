@@ -55,10 +55,10 @@ public class mcreator_shorium {
 				// level II. They apply on every use on either side, and a null entity gets
 				// neither.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1));
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 100, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 1));
 
 				return ar;
 			}

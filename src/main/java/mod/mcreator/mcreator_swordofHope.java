@@ -57,7 +57,7 @@ public class mcreator_swordofHope {
 					// The effect lasts 100 ticks (5 seconds) at amplifier 1, level II, and is
 					// skipped for null.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 				}
 
 				return ar;

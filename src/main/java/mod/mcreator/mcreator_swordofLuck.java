@@ -54,7 +54,7 @@ public class mcreator_swordofLuck {
 				// The effect lasts 150 ticks (7.5 seconds) at amplifier 2, level III. It is added
 				// on every use on either side, and null skips it.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 150, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 150, 2));
 
 				return ar;
 			}

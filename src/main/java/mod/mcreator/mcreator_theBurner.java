@@ -58,7 +58,7 @@ public class mcreator_theBurner {
 				// True for any player and false for null. The effect lasts 100 ticks (5 seconds)
 				// at amplifier 1, level II, with no check of the world side.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));
 
 				return ar;
 			}
@@ -75,7 +75,7 @@ public class mcreator_theBurner {
 				float partialTicks = 1f;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));
 
 				return ar;
 			}
