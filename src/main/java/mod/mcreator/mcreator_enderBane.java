@@ -80,7 +80,6 @@ public class mcreator_enderBane {
 	 * server. The "luckybuisness:enderbane" location must match the item's inventory model.
 	 */
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack renderItemStack = new ItemStack(mcreator_enderBane.block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_enderBane.block, 0,
 					new ModelResourceLocation("luckybuisness:" + "enderbane", "inventory"));

@@ -95,7 +95,6 @@ public class mcreator_grimReaper {
 	 * The model is bound on the client only, under "luckybuisness:grimreaper".
 	 */
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack renderItemStack = new ItemStack(mcreator_grimReaper.block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_grimReaper.block, 0,
 					new ModelResourceLocation("luckybuisness:" + "grimreaper", "inventory"));

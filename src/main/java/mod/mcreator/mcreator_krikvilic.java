@@ -98,7 +98,6 @@ public class mcreator_krikvilic {
 	 * keeps the Minecraft call off a dedicated server.
 	 */
 	public void load(final FMLInitializationEvent event) {
-		final ItemStack renderItemStack = new ItemStack(mcreator_krikvilic.block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_krikvilic.block, 0,
 					new ModelResourceLocation("luckybuisness:" + "krikvilic", "inventory"));

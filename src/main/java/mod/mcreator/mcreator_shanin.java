@@ -87,7 +87,6 @@ public class mcreator_shanin {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(block, 1);
 		// Minecraft exists only on the client, so the model binding must stay behind this side
 		// check. It uses meta 0 and the inventory variant, and the path is the lowercase registry
 		// name.

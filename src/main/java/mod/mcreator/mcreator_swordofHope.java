@@ -70,7 +70,6 @@ public class mcreator_swordofHope {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(block, 1);
 		// Minecraft is client-only, so this must stay behind the side check. The model path is the
 		// lowercase registry name.
 		if (event.getSide() == Side.CLIENT) {

@@ -66,7 +66,6 @@ public class mcreator_swordofLuck {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(block, 1);
 		// Minecraft exists only on the client, so the model binding stays inside this check. It
 		// uses meta 0 and the inventory variant.
 		if (event.getSide() == Side.CLIENT) {

@@ -101,7 +101,6 @@ public class mcreator_swordofMercy {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(block, 1);
 		// Minecraft is client-only, so the model binding must stay behind this side check. The
 		// model path is the lowercase registry name.
 		if (event.getSide() == Side.CLIENT) {

@@ -87,7 +87,6 @@ public class mcreator_theBurner {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(block, 1);
 		// Minecraft exists only on the client, so the model binding must stay inside this check.
 		// It uses meta 0 and the inventory variant, with the lowercase registry name as the path.
 		if (event.getSide() == Side.CLIENT) {
