@@ -82,7 +82,7 @@ public class mcreator_enderBane {
 	public void load(final FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_enderBane.block, 0,
-					new ModelResourceLocation("luckybuisness:" + "enderbane", "inventory"));
+					new ModelResourceLocation("luckybuisness:enderbane", "inventory"));
 		}
 	}
 	

@@ -100,7 +100,7 @@ public class mcreator_flameBourne {
 	public void load(final FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_flameBourne.block, 0,
-					new ModelResourceLocation("luckybuisness:" + "flamebourne", "inventory"));
+					new ModelResourceLocation("luckybuisness:flamebourne", "inventory"));
 		}
 	}
 	

@@ -97,7 +97,7 @@ public class mcreator_grimReaper {
 	public void load(final FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_grimReaper.block, 0,
-					new ModelResourceLocation("luckybuisness:" + "grimreaper", "inventory"));
+					new ModelResourceLocation("luckybuisness:grimreaper", "inventory"));
 		}
 	}
 	

@@ -100,7 +100,7 @@ public class mcreator_krikvilic {
 	public void load(final FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_krikvilic.block, 0,
-					new ModelResourceLocation("luckybuisness:" + "krikvilic", "inventory"));
+					new ModelResourceLocation("luckybuisness:krikvilic", "inventory"));
 		}
 	}
 	
