@@ -65,10 +65,6 @@ public class mcreator_enderBane {
 		mcreator_enderBane.block.func_77637_a(CreativeTabs.field_78040_i);
 	}
 	
-	public mcreator_enderBane() {
-		super();
-	}
-	
 	public void registerRenderers() {
 	}
 	

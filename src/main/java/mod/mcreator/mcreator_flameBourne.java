@@ -83,10 +83,6 @@ public class mcreator_flameBourne {
 		mcreator_flameBourne.block.func_77637_a(CreativeTabs.field_78040_i);
 	}
 	
-	public mcreator_flameBourne() {
-		super();
-	}
-	
 	public void registerRenderers() {
 	}
 	

@@ -81,10 +81,6 @@ public class mcreator_grimReaper {
 		mcreator_grimReaper.block.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	
-	public mcreator_grimReaper() {
-		super();
-	}
-	
 	public void registerRenderers() {
 	}
 	

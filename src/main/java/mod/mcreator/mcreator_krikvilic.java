@@ -83,10 +83,6 @@ public class mcreator_krikvilic {
 		mcreator_krikvilic.block.func_77637_a(CreativeTabs.field_78040_i);
 	}
 	
-	public mcreator_krikvilic() {
-		super();
-	}
-	
 	public void registerRenderers() {
 	}
 	
