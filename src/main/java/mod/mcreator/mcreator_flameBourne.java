@@ -47,12 +47,8 @@ public class mcreator_flameBourne {
             
             @Override
             public ActionResult<ItemStack> func_77659_a(final World world, final EntityPlayer entity, final EnumHand hand) {
-                final float partialTicks = 1.0f;
                 // Super runs first, and its result is returned untouched whatever the effect does.
                 final ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-                final int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                final int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-                final int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 // This always holds for a non-null player. The effect
                 // lasts 100 ticks, five seconds at 20 ticks per second, at amplifier 1, which is
                 // level II.
@@ -67,10 +63,6 @@ public class mcreator_flameBourne {
                 // Super's result is kept and returned as is. The effect below is the same one the
                 // other handler applies.
                 final EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, side, hitX, hitY, hitZ);
-                final double x = pos.func_177958_n();
-                final double y = pos.func_177956_o();
-                final double z = pos.func_177952_p();
-                final float partialTicks = 1.0f;
                 // entity is an EntityPlayer, so this check passes whenever it is non-null.
                 if (entity instanceof EntityLivingBase) {
                 	entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));

@@ -47,12 +47,8 @@ public class mcreator_krikvilic {
             
             @Override
             public ActionResult<ItemStack> func_77659_a(final World world, final EntityPlayer entity, final EnumHand hand) {
-                final float partialTicks = 1.0f;
                 // Super runs first, and its result is returned unchanged after the effect.
                 final ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-                final int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                final int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-                final int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 // entity is an EntityPlayer, so this is true whenever it is non-null. The effect
                 // runs 100 ticks, five seconds at 20 ticks per second, at amplifier 1, meaning
                 // level II.
@@ -67,10 +63,6 @@ public class mcreator_krikvilic {
                 // This handler gives the same effect, duration and amplifier as the one above.
                 // Keep the two in step when changing either.
                 final EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, side, hitX, hitY, hitZ);
-                final double x = pos.func_177958_n();
-                final double y = pos.func_177956_o();
-                final double z = pos.func_177952_p();
-                final float partialTicks = 1.0f;
                 // This always passes for a non-null player.
                 if (entity instanceof EntityLivingBase) {
                 	entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));

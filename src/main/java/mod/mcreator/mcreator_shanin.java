@@ -47,13 +47,7 @@ public class mcreator_shanin {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				// With partialTicks fixed at 1 this reduces to the second field alone. The cast
-				// truncates toward zero, so 12.7 gives 12 and -3.7 gives -3.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// True for any player and false for null. The effect lasts 100 ticks (5 seconds)
 				// at amplifier 1, which is level II. It is added with no check of the world side.
@@ -69,10 +63,6 @@ public class mcreator_shanin {
 				// Adds the same effect as the handler above and returns the superclass result
 				// unchanged.
 				EnumActionResult ar = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
-				float partialTicks = 1f;
 
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 1));

@@ -43,13 +43,7 @@ public class mcreator_shorium {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				// A partialTicks of 1 leaves only the second field. The cast truncates toward
-				// zero, so 12.7 gives 12.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// Two separate effects are added, each for 100 ticks (5 seconds) at amplifier 1,
 				// level II. They apply on every use on either side, and a null entity gets

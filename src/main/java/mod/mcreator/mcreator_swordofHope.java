@@ -43,13 +43,7 @@ public class mcreator_swordofHope {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				// With partialTicks at 1 this is just the second field. The cast truncates toward
-				// zero, so 12.7 gives 12.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// Math.random() is in [0,1), so the product is in [0,100) and the chance is just
 				// over 10%. A result of exactly 0.1 still passes.
